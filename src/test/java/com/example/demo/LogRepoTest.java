@@ -21,12 +21,12 @@ class LogRepoTest {
         repo.deleteAll();
     }
 
-    TransformedLog save(Long id, String content, Boolean transformed) {
+    void save(Long id, String content, Boolean transformed) {
         TransformedLog log = new TransformedLog();
         log.setObjId(id);
         log.setContent(content);
         log.setTransformed(transformed);
-        return repo.save(log);
+        repo.save(log);
     }
 
     @Test
